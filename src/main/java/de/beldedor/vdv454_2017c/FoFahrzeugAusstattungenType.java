@@ -1,0 +1,13 @@
+package de.beldedor.vdv454_2017c;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface FoFahrzeugAusstattungenType extends EObject {
+  /**
+   * No setter; equipment entries are changed through the returned list.
+   */
+  EList<FoFahrzeugAusstattungType> getFoFahrzeugAusstattung();
+}

@@ -1,0 +1,19 @@
+package de.beldedor.vdv454_2017c;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface SollUmlaufType extends EObject {
+	EList<ProtokolleintragType> getProtokolleintrag();
+
+	String getUmlaufID();
+
+	void setUmlaufID(String value);
+
+	EList<SollFahrtType> getSollFahrt();
+
+	EList<SollUmlaufFahrtType> getSollUmlaufFahrt();
+
+}
