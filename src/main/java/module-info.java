@@ -11,6 +11,8 @@ open module de.beldedor.vdv454.model {
 	requires org.gecko.emf.osgi.api;
 	requires org.osgi.framework;
 	requires org.osgi.service.condition;
+	requires static org.osgi.annotation.versioning;
+	requires static org.osgi.annotation.bundle;
 	
 	exports de.beldedor.vdv454_2017c;
 	exports de.beldedor.vdv454_2017c.impl;

@@ -585,6 +585,24 @@ public enum PersonnelReasonEnumeration implements Enumerator {
 	public static final List<PersonnelReasonEnumeration> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
 	/**
+	 * The integer value of this enumerator.
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * The name of this enumerator.
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * The literal of this enumerator.
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
 	 * Returns the '<em><b>Personnel Reason Enumeration</b></em>' literal with the specified literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

@@ -313,7 +313,7 @@ public interface SiriPackage extends org.eclipse.emf.ecore.EPackage {
 	 * The meta object id for the '<em>Country Code Type</em>' data type.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see java.lang.String
+	 * @see siri.IanaCountryTldEnumeration
 	 * @see siri.impl.SiriPackageImpl#getCountryCodeType()
 	 * @generated
 	 */
@@ -614,13 +614,13 @@ public interface SiriPackage extends org.eclipse.emf.ecore.EPackage {
 	EEnum getPersonnelReasonEnumeration();
 
 	/**
-	 * Returns the meta object for data type '{@link java.lang.String <em>Country Code Type</em>}'.
+	 * Returns the meta object for data type '{@link siri.IanaCountryTldEnumeration <em>Country Code Type</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for data type '<em>Country Code Type</em>'.
-	 * @see java.lang.String
-	 * @model instanceClass="java.lang.String"
-	 *        extendedMetaData="name='CountryCodeType' baseType='http://www.eclipse.org/emf/2003/XMLType#string' pattern='[A-Z][A-Z]'"
+	 * @see siri.IanaCountryTldEnumeration
+	 * @model instanceClass="siri.IanaCountryTldEnumeration"
+	 *        extendedMetaData="name='CountryCodeType' baseType='IanaCountryTldEnumeration'"
 	 * @generated
 	 */
 	EDataType getCountryCodeType();

@@ -23,21 +23,20 @@ public class VDV453Incl454V2017cEPackageConfigurator implements EPackageConfigur
 	public void configureEPackage(EPackage.Registry registry) {
 		// The key must equal the nsURI used in unconfigureEPackage and in the emf.nsURI property.
 		// Otherwise removal, or lookup through the service properties, misses this registration.
-		registry.put("https://model.transit.example/vdv/454/2017c", ePackage);
+		registry.put(VDV453Incl454V2017cPackage.eNS_URI, ePackage);
 	}
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
-		registry.remove("https://model.transit.example/vdv/454/2017c");
+		registry.remove(VDV453Incl454V2017cPackage.eNS_URI);
 	}
 
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		// A new map is built on each call, so a caller can change it without affecting later
 		// calls.
 		Map<String, Object> properties = new HashMap<>();
 		properties.put("emf.name", "vdv454_2017c");
-		properties.put("emf.nsURI", "https://model.transit.example/vdv/454/2017c");
+		properties.put("emf.nsURI", VDV453Incl454V2017cPackage.eNS_URI);
 		properties.put("emf.registration", "provided");
 		properties.put("emf.fileExtension", "vdv453incl454v2017c");
 		properties.put("emf.contentType", "text/xml");

@@ -1,0 +1,12 @@
+package de.beldedor.vdv454_2017c;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface FoFahrzeugGruppenFahrtAbschnitteType extends EObject {
+
+	EList<FoFahrzeugGruppenFahrtAbschnittType> getFoFahrzeugGruppenFahrtAbschnitt();
+
+}

@@ -1,0 +1,150 @@
+package de.beldedor.vdv454_2017c.impl;
+
+import de.beldedor.vdv454_2017c.FahrtStartEndeType;
+import de.beldedor.vdv454_2017c.FoFahrzeugBelegungFahrtAbschnittType;
+import de.beldedor.vdv454_2017c.FoFahrzeugeBelegungenType;
+import de.beldedor.vdv454_2017c.VDV453Incl454V2017cPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Fo Fahrzeug Belegung Fahrt Abschnitt Type</b></em>'.
+ */
+public class FoFahrzeugBelegungFahrtAbschnittTypeImpl extends MinimalEObjectImpl.Container implements FoFahrzeugBelegungFahrtAbschnittType {
+	protected FahrtStartEndeType foAbschnitt;
+	protected FoFahrzeugeBelegungenType foFahrzeugeBelegungen;
+
+	protected FoFahrzeugBelegungFahrtAbschnittTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VDV453Incl454V2017cPackage.eINSTANCE.getFoFahrzeugBelegungFahrtAbschnittType();
+	}
+
+	@Override
+	public FahrtStartEndeType getFoAbschnitt() {
+		return foAbschnitt;
+	}
+
+	public NotificationChain basicSetFoAbschnitt(FahrtStartEndeType newFoAbschnitt, NotificationChain msgs) {
+		FahrtStartEndeType oldFoAbschnitt = foAbschnitt;
+		foAbschnitt = newFoAbschnitt;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT, oldFoAbschnitt, newFoAbschnitt);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFoAbschnitt(FahrtStartEndeType newFoAbschnitt) {
+		if (newFoAbschnitt != foAbschnitt) {
+			NotificationChain msgs = null;
+			if (foAbschnitt != null)
+				msgs = ((InternalEObject)foAbschnitt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT, null, msgs);
+			if (newFoAbschnitt != null)
+				msgs = ((InternalEObject)newFoAbschnitt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT, null, msgs);
+			msgs = basicSetFoAbschnitt(newFoAbschnitt, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT, newFoAbschnitt, newFoAbschnitt));
+	}
+
+	@Override
+	public FoFahrzeugeBelegungenType getFoFahrzeugeBelegungen() {
+		return foFahrzeugeBelegungen;
+	}
+
+	public NotificationChain basicSetFoFahrzeugeBelegungen(FoFahrzeugeBelegungenType newFoFahrzeugeBelegungen, NotificationChain msgs) {
+		FoFahrzeugeBelegungenType oldFoFahrzeugeBelegungen = foFahrzeugeBelegungen;
+		foFahrzeugeBelegungen = newFoFahrzeugeBelegungen;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN, oldFoFahrzeugeBelegungen, newFoFahrzeugeBelegungen);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFoFahrzeugeBelegungen(FoFahrzeugeBelegungenType newFoFahrzeugeBelegungen) {
+		if (newFoFahrzeugeBelegungen != foFahrzeugeBelegungen) {
+			NotificationChain msgs = null;
+			if (foFahrzeugeBelegungen != null)
+				msgs = ((InternalEObject)foFahrzeugeBelegungen).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN, null, msgs);
+			if (newFoFahrzeugeBelegungen != null)
+				msgs = ((InternalEObject)newFoFahrzeugeBelegungen).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN, null, msgs);
+			msgs = basicSetFoFahrzeugeBelegungen(newFoFahrzeugeBelegungen, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN, newFoFahrzeugeBelegungen, newFoFahrzeugeBelegungen));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT:
+				return basicSetFoAbschnitt(null, msgs);
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN:
+				return basicSetFoFahrzeugeBelegungen(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT:
+				return getFoAbschnitt();
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN:
+				return getFoFahrzeugeBelegungen();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT:
+				setFoAbschnitt((FahrtStartEndeType)newValue);
+				return;
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN:
+				setFoFahrzeugeBelegungen((FoFahrzeugeBelegungenType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT:
+				setFoAbschnitt((FahrtStartEndeType)null);
+				return;
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN:
+				setFoFahrzeugeBelegungen((FoFahrzeugeBelegungenType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_ABSCHNITT:
+				return foAbschnitt != null;
+			case VDV453Incl454V2017cPackage.FO_FAHRZEUG_BELEGUNG_FAHRT_ABSCHNITT_TYPE__FO_FAHRZEUGE_BELEGUNGEN:
+				return foFahrzeugeBelegungen != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //FoFahrzeugBelegungFahrtAbschnittTypeImpl
