@@ -137,8 +137,8 @@ class ModelTest {
 		abo.setASBID("x".repeat(40));
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(abo).getSeverity());
 
-		assertFalse(VDV453Incl454V2017cValidator.INSTANCE.validateKompassRichtungType(BigInteger.valueOf(361), null, null));
-		assertTrue(VDV453Incl454V2017cValidator.INSTANCE.validateKompassRichtungType(BigInteger.valueOf(359), null, null));
+		assertFalse(Diagnostician.INSTANCE.validate(PKG.getKompassRichtungType(), BigInteger.valueOf(360), null, null));
+		assertTrue(Diagnostician.INSTANCE.validate(PKG.getKompassRichtungType(), BigInteger.valueOf(359), null, null));
 	}
 
 	@Test
