@@ -56,30 +56,32 @@ public enum EnvironmentReasonEnumeration implements Enumerator {
 	FROZEN(35, "frozen", "frozen"),
 	PTI2211(36, "pti2211", "pti22_11"),
 	HAIL(37, "hail", "hail"),
-	PTI2212(38, "pti2212", "pti22_12"),
-	HIGH_TEMPERATURES(39, "highTemperatures", "highTemperatures"),
-	PTI2213(40, "pti2213", "pti22_13"),
-	FLOODING(41, "flooding", "flooding"),
-	PTI2214(42, "pti2214", "pti22_14"),
-	WATERLOGGED(43, "waterlogged", "waterlogged"),
-	PTI2215(44, "pti2215", "pti22_15"),
-	LOW_WATER_LEVEL(45, "lowWaterLevel", "lowWaterLevel"),
-	PTI2216(46, "pti2216", "pti22_16"),
-	HIGH_WATER_LEVEL(47, "highWaterLevel", "highWaterLevel"),
-	PTI2217(48, "pti2217", "pti22_17"),
-	FALLEN_LEAVES(49, "fallenLeaves", "fallenLeaves"),
-	PTI2218(50, "pti2218", "pti22_18"),
-	FALLEN_TREE(51, "fallenTree", "fallenTree"),
-	PTI2219(52, "pti2219", "pti22_19"),
-	LANDSLIDE(53, "landslide", "landslide"),
-	PTI22255(54, "pti22255", "pti22_255"),
-	UNDEFINED_ENVIRONMENTAL_PROBLEM(55, "undefinedEnvironmentalProblem", "undefinedEnvironmentalProblem"),
-	PTI22255_ALIAS1(56, "pti22255Alias1", "pti22_255_Alias_1"),
-	LIGHTNING_STRIKE(57, "lightningStrike", "lightningStrike"),
-	PTI22255_ALIAS2(58, "pti22255Alias2", "pti22_255_Alias_2"),
-	SEWER_OVERFLOW(59, "sewerOverflow", "sewerOverflow"),
-	PTI22255_ALIAS3(60, "pti22255Alias3", "pti22_255_Alias_3"),
-	GRASS_FIRE(61, "grassFire", "grassFire");
+	PTI2211_ALIAS1(38, "pti2211Alias1", "pti22_11_Alias_1"),
+	SLEET(39, "sleet", "sleet"),
+	PTI2212(40, "pti2212", "pti22_12"),
+	HIGH_TEMPERATURES(41, "highTemperatures", "highTemperatures"),
+	PTI2213(42, "pti2213", "pti22_13"),
+	FLOODING(43, "flooding", "flooding"),
+	PTI2214(44, "pti2214", "pti22_14"),
+	WATERLOGGED(45, "waterlogged", "waterlogged"),
+	PTI2215(46, "pti2215", "pti22_15"),
+	LOW_WATER_LEVEL(47, "lowWaterLevel", "lowWaterLevel"),
+	PTI2216(48, "pti2216", "pti22_16"),
+	HIGH_WATER_LEVEL(49, "highWaterLevel", "highWaterLevel"),
+	PTI2217(50, "pti2217", "pti22_17"),
+	FALLEN_LEAVES(51, "fallenLeaves", "fallenLeaves"),
+	PTI2218(52, "pti2218", "pti22_18"),
+	FALLEN_TREE(53, "fallenTree", "fallenTree"),
+	PTI2219(54, "pti2219", "pti22_19"),
+	LANDSLIDE(55, "landslide", "landslide"),
+	PTI22255(56, "pti22255", "pti22_255"),
+	UNDEFINED_ENVIRONMENTAL_PROBLEM(57, "undefinedEnvironmentalProblem", "undefinedEnvironmentalProblem"),
+	PTI22255_ALIAS1(58, "pti22255Alias1", "pti22_255_Alias_1"),
+	LIGHTNING_STRIKE(59, "lightningStrike", "lightningStrike"),
+	PTI22255_ALIAS2(60, "pti22255Alias2", "pti22_255_Alias_2"),
+	SEWER_OVERFLOW(61, "sewerOverflow", "sewerOverflow"),
+	PTI22255_ALIAS3(62, "pti22255Alias3", "pti22_255_Alias_3"),
+	GRASS_FIRE(63, "grassFire", "grassFire");
 
 	public static final int PTI220_VALUE = 0;
 	public static final int UNKNOWN_VALUE = 1;
@@ -119,30 +121,32 @@ public enum EnvironmentReasonEnumeration implements Enumerator {
 	public static final int FROZEN_VALUE = 35;
 	public static final int PTI2211_VALUE = 36;
 	public static final int HAIL_VALUE = 37;
-	public static final int PTI2212_VALUE = 38;
-	public static final int HIGH_TEMPERATURES_VALUE = 39;
-	public static final int PTI2213_VALUE = 40;
-	public static final int FLOODING_VALUE = 41;
-	public static final int PTI2214_VALUE = 42;
-	public static final int WATERLOGGED_VALUE = 43;
-	public static final int PTI2215_VALUE = 44;
-	public static final int LOW_WATER_LEVEL_VALUE = 45;
-	public static final int PTI2216_VALUE = 46;
-	public static final int HIGH_WATER_LEVEL_VALUE = 47;
-	public static final int PTI2217_VALUE = 48;
-	public static final int FALLEN_LEAVES_VALUE = 49;
-	public static final int PTI2218_VALUE = 50;
-	public static final int FALLEN_TREE_VALUE = 51;
-	public static final int PTI2219_VALUE = 52;
-	public static final int LANDSLIDE_VALUE = 53;
-	public static final int PTI22255_VALUE = 54;
-	public static final int UNDEFINED_ENVIRONMENTAL_PROBLEM_VALUE = 55;
-	public static final int PTI22255_ALIAS1_VALUE = 56;
-	public static final int LIGHTNING_STRIKE_VALUE = 57;
-	public static final int PTI22255_ALIAS2_VALUE = 58;
-	public static final int SEWER_OVERFLOW_VALUE = 59;
-	public static final int PTI22255_ALIAS3_VALUE = 60;
-	public static final int GRASS_FIRE_VALUE = 61;
+	public static final int PTI2211_ALIAS1_VALUE = 38;
+	public static final int SLEET_VALUE = 39;
+	public static final int PTI2212_VALUE = 40;
+	public static final int HIGH_TEMPERATURES_VALUE = 41;
+	public static final int PTI2213_VALUE = 42;
+	public static final int FLOODING_VALUE = 43;
+	public static final int PTI2214_VALUE = 44;
+	public static final int WATERLOGGED_VALUE = 45;
+	public static final int PTI2215_VALUE = 46;
+	public static final int LOW_WATER_LEVEL_VALUE = 47;
+	public static final int PTI2216_VALUE = 48;
+	public static final int HIGH_WATER_LEVEL_VALUE = 49;
+	public static final int PTI2217_VALUE = 50;
+	public static final int FALLEN_LEAVES_VALUE = 51;
+	public static final int PTI2218_VALUE = 52;
+	public static final int FALLEN_TREE_VALUE = 53;
+	public static final int PTI2219_VALUE = 54;
+	public static final int LANDSLIDE_VALUE = 55;
+	public static final int PTI22255_VALUE = 56;
+	public static final int UNDEFINED_ENVIRONMENTAL_PROBLEM_VALUE = 57;
+	public static final int PTI22255_ALIAS1_VALUE = 58;
+	public static final int LIGHTNING_STRIKE_VALUE = 59;
+	public static final int PTI22255_ALIAS2_VALUE = 60;
+	public static final int SEWER_OVERFLOW_VALUE = 61;
+	public static final int PTI22255_ALIAS3_VALUE = 62;
+	public static final int GRASS_FIRE_VALUE = 63;
 
 	/**
 	 * An array of all the '<em><b>Environment Reason Enumeration</b></em>' enumerators.
@@ -188,6 +192,8 @@ public enum EnvironmentReasonEnumeration implements Enumerator {
 			FROZEN,
 			PTI2211,
 			HAIL,
+			PTI2211_ALIAS1,
+			SLEET,
 			PTI2212,
 			HIGH_TEMPERATURES,
 			PTI2213,
@@ -316,6 +322,8 @@ public enum EnvironmentReasonEnumeration implements Enumerator {
 			case FROZEN_VALUE: return FROZEN;
 			case PTI2211_VALUE: return PTI2211;
 			case HAIL_VALUE: return HAIL;
+			case PTI2211_ALIAS1_VALUE: return PTI2211_ALIAS1;
+			case SLEET_VALUE: return SLEET;
 			case PTI2212_VALUE: return PTI2212;
 			case HIGH_TEMPERATURES_VALUE: return HIGH_TEMPERATURES;
 			case PTI2213_VALUE: return PTI2213;

@@ -34,8 +34,8 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	AT(13, "at", "at"),
 	AU(14, "au", "au"),
 	AW(15, "aw", "aw"),
-	AX(16, "ax", "ax"),
-	AZ(17, "az", "az"),
+	AZ(16, "az", "az"),
+	AX(17, "ax", "ax"),
 	BA(18, "ba", "ba"),
 	BB(19, "bb", "bb"),
 	BD(20, "bd", "bd"),
@@ -68,144 +68,144 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	CN(47, "cn", "cn"),
 	CO(48, "co", "co"),
 	CR(49, "cr", "cr"),
-	CU(50, "cu", "cu"),
-	CV(51, "cv", "cv"),
-	CX(52, "cx", "cx"),
-	CY(53, "cy", "cy"),
-	CZ(54, "cz", "cz"),
-	DE(55, "de", "de"),
-	DJ(56, "dj", "dj"),
-	DK(57, "dk", "dk"),
-	DM(58, "dm", "dm"),
-	DO(59, "do", "do"),
-	DZ(60, "dz", "dz"),
-	EC(61, "ec", "ec"),
-	EE(62, "ee", "ee"),
-	EG(63, "eg", "eg"),
-	ER(64, "er", "er"),
-	ES(65, "es", "es"),
-	ET(66, "et", "et"),
-	EU(67, "eu", "eu"),
-	FI(68, "fi", "fi"),
-	FJ(69, "fj", "fj"),
-	FK(70, "fk", "fk"),
-	FM(71, "fm", "fm"),
-	FO(72, "fo", "fo"),
-	FR(73, "fr", "fr"),
-	GA(74, "ga", "ga"),
-	GB(75, "gb", "gb"),
-	GD(76, "gd", "gd"),
-	GE(77, "ge", "ge"),
-	GF(78, "gf", "gf"),
-	GG(79, "gg", "gg"),
-	GH(80, "gh", "gh"),
-	GI(81, "gi", "gi"),
-	GL(82, "gl", "gl"),
-	GM(83, "gm", "gm"),
-	GN(84, "gn", "gn"),
-	GP(85, "gp", "gp"),
-	GQ(86, "gq", "gq"),
-	GR(87, "gr", "gr"),
-	GS(88, "gs", "gs"),
-	GT(89, "gt", "gt"),
-	GU(90, "gu", "gu"),
-	GW(91, "gw", "gw"),
-	GY(92, "gy", "gy"),
-	HK(93, "hk", "hk"),
-	HM(94, "hm", "hm"),
-	HN(95, "hn", "hn"),
-	HR(96, "hr", "hr"),
-	HT(97, "ht", "ht"),
-	HU(98, "hu", "hu"),
-	ID(99, "id", "id"),
-	IE(100, "ie", "ie"),
-	IL(101, "il", "il"),
-	IM(102, "im", "im"),
-	IN(103, "in", "in"),
-	IO(104, "io", "io"),
-	IQ(105, "iq", "iq"),
-	IR(106, "ir", "ir"),
-	IS(107, "is", "is"),
-	IT(108, "it", "it"),
-	JE(109, "je", "je"),
-	JM(110, "jm", "jm"),
-	JO(111, "jo", "jo"),
-	JP(112, "jp", "jp"),
-	KE(113, "ke", "ke"),
-	KG(114, "kg", "kg"),
-	KH(115, "kh", "kh"),
-	KI(116, "ki", "ki"),
-	KM(117, "km", "km"),
-	KN(118, "kn", "kn"),
-	KP(119, "kp", "kp"),
-	KR(120, "kr", "kr"),
-	KW(121, "kw", "kw"),
-	KY(122, "ky", "ky"),
-	KZ(123, "kz", "kz"),
-	LA(124, "la", "la"),
-	LB(125, "lb", "lb"),
-	LC(126, "lc", "lc"),
-	LI(127, "li", "li"),
-	LK(128, "lk", "lk"),
-	LR(129, "lr", "lr"),
-	LS(130, "ls", "ls"),
-	LT(131, "lt", "lt"),
-	LU(132, "lu", "lu"),
-	LV(133, "lv", "lv"),
-	LY(134, "ly", "ly"),
-	MA(135, "ma", "ma"),
-	MC(136, "mc", "mc"),
-	MD(137, "md", "md"),
-	ME(138, "me", "me"),
-	MG(139, "mg", "mg"),
-	MH(140, "mh", "mh"),
-	MK(141, "mk", "mk"),
-	ML(142, "ml", "ml"),
-	MM(143, "mm", "mm"),
-	MN(144, "mn", "mn"),
-	MO(145, "mo", "mo"),
-	MP(146, "mp", "mp"),
-	MQ(147, "mq", "mq"),
-	MR(148, "mr", "mr"),
-	MS(149, "ms", "ms"),
-	MT(150, "mt", "mt"),
-	MU(151, "mu", "mu"),
-	MV(152, "mv", "mv"),
-	MW(153, "mw", "mw"),
-	MX(154, "mx", "mx"),
-	MY(155, "my", "my"),
-	MZ(156, "mz", "mz"),
-	NA(157, "na", "na"),
-	NC(158, "nc", "nc"),
-	NE(159, "ne", "ne"),
-	NF(160, "nf", "nf"),
-	NG(161, "ng", "ng"),
-	NI(162, "ni", "ni"),
-	NL(163, "nl", "nl"),
-	NO(164, "no", "no"),
-	NP(165, "np", "np"),
-	NR(166, "nr", "nr"),
-	NU(167, "nu", "nu"),
-	NZ(168, "nz", "nz"),
-	OM(169, "om", "om"),
-	PA(170, "pa", "pa"),
-	PE(171, "pe", "pe"),
-	PF(172, "pf", "pf"),
-	PG(173, "pg", "pg"),
-	PH(174, "ph", "ph"),
-	PK(175, "pk", "pk"),
-	PL(176, "pl", "pl"),
-	PM(177, "pm", "pm"),
-	PN(178, "pn", "pn"),
-	PR(179, "pr", "pr"),
-	PS(180, "ps", "ps"),
-	PT(181, "pt", "pt"),
-	PW(182, "pw", "pw"),
-	PY(183, "py", "py"),
-	QA(184, "qa", "qa"),
-	RE(185, "re", "re"),
-	RO(186, "ro", "ro"),
-	RS(187, "rs", "rs"),
+	CS(50, "cs", "cs"),
+	CU(51, "cu", "cu"),
+	CV(52, "cv", "cv"),
+	CX(53, "cx", "cx"),
+	CY(54, "cy", "cy"),
+	CZ(55, "cz", "cz"),
+	DE(56, "de", "de"),
+	DJ(57, "dj", "dj"),
+	DK(58, "dk", "dk"),
+	DM(59, "dm", "dm"),
+	DO(60, "do", "do"),
+	DZ(61, "dz", "dz"),
+	EC(62, "ec", "ec"),
+	EE(63, "ee", "ee"),
+	EG(64, "eg", "eg"),
+	EH(65, "eh", "eh"),
+	ER(66, "er", "er"),
+	ES(67, "es", "es"),
+	ET(68, "et", "et"),
+	EU(69, "eu", "eu"),
+	FI(70, "fi", "fi"),
+	FJ(71, "fj", "fj"),
+	FK(72, "fk", "fk"),
+	FM(73, "fm", "fm"),
+	FO(74, "fo", "fo"),
+	FR(75, "fr", "fr"),
+	GA(76, "ga", "ga"),
+	GB(77, "gb", "gb"),
+	GD(78, "gd", "gd"),
+	GE(79, "ge", "ge"),
+	GF(80, "gf", "gf"),
+	GG(81, "gg", "gg"),
+	GH(82, "gh", "gh"),
+	GI(83, "gi", "gi"),
+	GL(84, "gl", "gl"),
+	GM(85, "gm", "gm"),
+	GN(86, "gn", "gn"),
+	GP(87, "gp", "gp"),
+	GQ(88, "gq", "gq"),
+	GR(89, "gr", "gr"),
+	GS(90, "gs", "gs"),
+	GT(91, "gt", "gt"),
+	GU(92, "gu", "gu"),
+	GW(93, "gw", "gw"),
+	GY(94, "gy", "gy"),
+	HK(95, "hk", "hk"),
+	HM(96, "hm", "hm"),
+	HN(97, "hn", "hn"),
+	HR(98, "hr", "hr"),
+	HT(99, "ht", "ht"),
+	HU(100, "hu", "hu"),
+	ID(101, "id", "id"),
+	IE(102, "ie", "ie"),
+	IL(103, "il", "il"),
+	IM(104, "im", "im"),
+	IN(105, "in", "in"),
+	IO(106, "io", "io"),
+	IQ(107, "iq", "iq"),
+	IR(108, "ir", "ir"),
+	IS(109, "is", "is"),
+	IT(110, "it", "it"),
+	JE(111, "je", "je"),
+	JM(112, "jm", "jm"),
+	JO(113, "jo", "jo"),
+	JP(114, "jp", "jp"),
+	KE(115, "ke", "ke"),
+	KG(116, "kg", "kg"),
+	KH(117, "kh", "kh"),
+	KI(118, "ki", "ki"),
+	KM(119, "km", "km"),
+	KN(120, "kn", "kn"),
+	KP(121, "kp", "kp"),
+	KR(122, "kr", "kr"),
+	KW(123, "kw", "kw"),
+	KY(124, "ky", "ky"),
+	KZ(125, "kz", "kz"),
+	LA(126, "la", "la"),
+	LB(127, "lb", "lb"),
+	LC(128, "lc", "lc"),
+	LI(129, "li", "li"),
+	LK(130, "lk", "lk"),
+	LR(131, "lr", "lr"),
+	LS(132, "ls", "ls"),
+	LT(133, "lt", "lt"),
+	LU(134, "lu", "lu"),
+	LV(135, "lv", "lv"),
+	LY(136, "ly", "ly"),
+	MA(137, "ma", "ma"),
+	MC(138, "mc", "mc"),
+	MD(139, "md", "md"),
+	MG(140, "mg", "mg"),
+	MH(141, "mh", "mh"),
+	MK(142, "mk", "mk"),
+	ML(143, "ml", "ml"),
+	MM(144, "mm", "mm"),
+	MN(145, "mn", "mn"),
+	MO(146, "mo", "mo"),
+	MP(147, "mp", "mp"),
+	MQ(148, "mq", "mq"),
+	MR(149, "mr", "mr"),
+	MS(150, "ms", "ms"),
+	MT(151, "mt", "mt"),
+	MU(152, "mu", "mu"),
+	MV(153, "mv", "mv"),
+	MW(154, "mw", "mw"),
+	MX(155, "mx", "mx"),
+	MY(156, "my", "my"),
+	MZ(157, "mz", "mz"),
+	NA(158, "na", "na"),
+	NC(159, "nc", "nc"),
+	NE(160, "ne", "ne"),
+	NF(161, "nf", "nf"),
+	NG(162, "ng", "ng"),
+	NI(163, "ni", "ni"),
+	NL(164, "nl", "nl"),
+	NO(165, "no", "no"),
+	NP(166, "np", "np"),
+	NR(167, "nr", "nr"),
+	NU(168, "nu", "nu"),
+	NZ(169, "nz", "nz"),
+	OM(170, "om", "om"),
+	PA(171, "pa", "pa"),
+	PE(172, "pe", "pe"),
+	PF(173, "pf", "pf"),
+	PG(174, "pg", "pg"),
+	PH(175, "ph", "ph"),
+	PK(176, "pk", "pk"),
+	PL(177, "pl", "pl"),
+	PM(178, "pm", "pm"),
+	PN(179, "pn", "pn"),
+	PR(180, "pr", "pr"),
+	PS(181, "ps", "ps"),
+	PT(182, "pt", "pt"),
+	PW(183, "pw", "pw"),
+	PY(184, "py", "py"),
+	QA(185, "qa", "qa"),
+	RE(186, "re", "re"),
+	RO(187, "ro", "ro"),
 	RU(188, "ru", "ru"),
 	RW(189, "rw", "rw"),
 	SA(190, "sa", "sa"),
@@ -224,49 +224,48 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	SO(203, "so", "so"),
 	SR(204, "sr", "sr"),
 	ST(205, "st", "st"),
-	SU(206, "su", "su"),
-	SV(207, "sv", "sv"),
-	SY(208, "sy", "sy"),
-	SZ(209, "sz", "sz"),
-	TC(210, "tc", "tc"),
-	TD(211, "td", "td"),
-	TF(212, "tf", "tf"),
-	TG(213, "tg", "tg"),
-	TH(214, "th", "th"),
-	TJ(215, "tj", "tj"),
-	TK(216, "tk", "tk"),
-	TL(217, "tl", "tl"),
-	TM(218, "tm", "tm"),
-	TN(219, "tn", "tn"),
-	TO(220, "to", "to"),
-	TP(221, "tp", "tp"),
-	TR(222, "tr", "tr"),
-	TT(223, "tt", "tt"),
-	TV(224, "tv", "tv"),
-	TW(225, "tw", "tw"),
-	TZ(226, "tz", "tz"),
-	UA(227, "ua", "ua"),
-	UG(228, "ug", "ug"),
-	UK(229, "uk", "uk"),
-	UM(230, "um", "um"),
-	US(231, "us", "us"),
-	UY(232, "uy", "uy"),
-	UZ(233, "uz", "uz"),
-	VA(234, "va", "va"),
-	VC(235, "vc", "vc"),
-	VE(236, "ve", "ve"),
-	VG(237, "vg", "vg"),
-	VI(238, "vi", "vi"),
-	VN(239, "vn", "vn"),
-	VU(240, "vu", "vu"),
-	WF(241, "wf", "wf"),
-	WS(242, "ws", "ws"),
-	YE(243, "ye", "ye"),
-	YT(244, "yt", "yt"),
-	YU(245, "yu", "yu"),
-	ZA(246, "za", "za"),
-	ZM(247, "zm", "zm"),
-	ZW(248, "zw", "zw");
+	SV(206, "sv", "sv"),
+	SY(207, "sy", "sy"),
+	SZ(208, "sz", "sz"),
+	TC(209, "tc", "tc"),
+	TD(210, "td", "td"),
+	TF(211, "tf", "tf"),
+	TG(212, "tg", "tg"),
+	TH(213, "th", "th"),
+	TJ(214, "tj", "tj"),
+	TK(215, "tk", "tk"),
+	TL(216, "tl", "tl"),
+	TM(217, "tm", "tm"),
+	TN(218, "tn", "tn"),
+	TO(219, "to", "to"),
+	TP(220, "tp", "tp"),
+	TR(221, "tr", "tr"),
+	TT(222, "tt", "tt"),
+	TV(223, "tv", "tv"),
+	TW(224, "tw", "tw"),
+	TZ(225, "tz", "tz"),
+	UA(226, "ua", "ua"),
+	UG(227, "ug", "ug"),
+	UK(228, "uk", "uk"),
+	UM(229, "um", "um"),
+	US(230, "us", "us"),
+	UY(231, "uy", "uy"),
+	UZ(232, "uz", "uz"),
+	VA(233, "va", "va"),
+	VC(234, "vc", "vc"),
+	VE(235, "ve", "ve"),
+	VG(236, "vg", "vg"),
+	VI(237, "vi", "vi"),
+	VN(238, "vn", "vn"),
+	VU(239, "vu", "vu"),
+	WF(240, "wf", "wf"),
+	WS(241, "ws", "ws"),
+	YE(242, "ye", "ye"),
+	YT(243, "yt", "yt"),
+	YU(244, "yu", "yu"),
+	ZA(245, "za", "za"),
+	ZM(246, "zm", "zm"),
+	ZW(247, "zw", "zw");
 
 	public static final int AC_VALUE = 0;
 	public static final int AD_VALUE = 1;
@@ -284,8 +283,8 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	public static final int AT_VALUE = 13;
 	public static final int AU_VALUE = 14;
 	public static final int AW_VALUE = 15;
-	public static final int AX_VALUE = 16;
-	public static final int AZ_VALUE = 17;
+	public static final int AZ_VALUE = 16;
+	public static final int AX_VALUE = 17;
 	public static final int BA_VALUE = 18;
 	public static final int BB_VALUE = 19;
 	public static final int BD_VALUE = 20;
@@ -318,144 +317,144 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	public static final int CN_VALUE = 47;
 	public static final int CO_VALUE = 48;
 	public static final int CR_VALUE = 49;
-	public static final int CU_VALUE = 50;
-	public static final int CV_VALUE = 51;
-	public static final int CX_VALUE = 52;
-	public static final int CY_VALUE = 53;
-	public static final int CZ_VALUE = 54;
-	public static final int DE_VALUE = 55;
-	public static final int DJ_VALUE = 56;
-	public static final int DK_VALUE = 57;
-	public static final int DM_VALUE = 58;
-	public static final int DO_VALUE = 59;
-	public static final int DZ_VALUE = 60;
-	public static final int EC_VALUE = 61;
-	public static final int EE_VALUE = 62;
-	public static final int EG_VALUE = 63;
-	public static final int ER_VALUE = 64;
-	public static final int ES_VALUE = 65;
-	public static final int ET_VALUE = 66;
-	public static final int EU_VALUE = 67;
-	public static final int FI_VALUE = 68;
-	public static final int FJ_VALUE = 69;
-	public static final int FK_VALUE = 70;
-	public static final int FM_VALUE = 71;
-	public static final int FO_VALUE = 72;
-	public static final int FR_VALUE = 73;
-	public static final int GA_VALUE = 74;
-	public static final int GB_VALUE = 75;
-	public static final int GD_VALUE = 76;
-	public static final int GE_VALUE = 77;
-	public static final int GF_VALUE = 78;
-	public static final int GG_VALUE = 79;
-	public static final int GH_VALUE = 80;
-	public static final int GI_VALUE = 81;
-	public static final int GL_VALUE = 82;
-	public static final int GM_VALUE = 83;
-	public static final int GN_VALUE = 84;
-	public static final int GP_VALUE = 85;
-	public static final int GQ_VALUE = 86;
-	public static final int GR_VALUE = 87;
-	public static final int GS_VALUE = 88;
-	public static final int GT_VALUE = 89;
-	public static final int GU_VALUE = 90;
-	public static final int GW_VALUE = 91;
-	public static final int GY_VALUE = 92;
-	public static final int HK_VALUE = 93;
-	public static final int HM_VALUE = 94;
-	public static final int HN_VALUE = 95;
-	public static final int HR_VALUE = 96;
-	public static final int HT_VALUE = 97;
-	public static final int HU_VALUE = 98;
-	public static final int ID_VALUE = 99;
-	public static final int IE_VALUE = 100;
-	public static final int IL_VALUE = 101;
-	public static final int IM_VALUE = 102;
-	public static final int IN_VALUE = 103;
-	public static final int IO_VALUE = 104;
-	public static final int IQ_VALUE = 105;
-	public static final int IR_VALUE = 106;
-	public static final int IS_VALUE = 107;
-	public static final int IT_VALUE = 108;
-	public static final int JE_VALUE = 109;
-	public static final int JM_VALUE = 110;
-	public static final int JO_VALUE = 111;
-	public static final int JP_VALUE = 112;
-	public static final int KE_VALUE = 113;
-	public static final int KG_VALUE = 114;
-	public static final int KH_VALUE = 115;
-	public static final int KI_VALUE = 116;
-	public static final int KM_VALUE = 117;
-	public static final int KN_VALUE = 118;
-	public static final int KP_VALUE = 119;
-	public static final int KR_VALUE = 120;
-	public static final int KW_VALUE = 121;
-	public static final int KY_VALUE = 122;
-	public static final int KZ_VALUE = 123;
-	public static final int LA_VALUE = 124;
-	public static final int LB_VALUE = 125;
-	public static final int LC_VALUE = 126;
-	public static final int LI_VALUE = 127;
-	public static final int LK_VALUE = 128;
-	public static final int LR_VALUE = 129;
-	public static final int LS_VALUE = 130;
-	public static final int LT_VALUE = 131;
-	public static final int LU_VALUE = 132;
-	public static final int LV_VALUE = 133;
-	public static final int LY_VALUE = 134;
-	public static final int MA_VALUE = 135;
-	public static final int MC_VALUE = 136;
-	public static final int MD_VALUE = 137;
-	public static final int ME_VALUE = 138;
-	public static final int MG_VALUE = 139;
-	public static final int MH_VALUE = 140;
-	public static final int MK_VALUE = 141;
-	public static final int ML_VALUE = 142;
-	public static final int MM_VALUE = 143;
-	public static final int MN_VALUE = 144;
-	public static final int MO_VALUE = 145;
-	public static final int MP_VALUE = 146;
-	public static final int MQ_VALUE = 147;
-	public static final int MR_VALUE = 148;
-	public static final int MS_VALUE = 149;
-	public static final int MT_VALUE = 150;
-	public static final int MU_VALUE = 151;
-	public static final int MV_VALUE = 152;
-	public static final int MW_VALUE = 153;
-	public static final int MX_VALUE = 154;
-	public static final int MY_VALUE = 155;
-	public static final int MZ_VALUE = 156;
-	public static final int NA_VALUE = 157;
-	public static final int NC_VALUE = 158;
-	public static final int NE_VALUE = 159;
-	public static final int NF_VALUE = 160;
-	public static final int NG_VALUE = 161;
-	public static final int NI_VALUE = 162;
-	public static final int NL_VALUE = 163;
-	public static final int NO_VALUE = 164;
-	public static final int NP_VALUE = 165;
-	public static final int NR_VALUE = 166;
-	public static final int NU_VALUE = 167;
-	public static final int NZ_VALUE = 168;
-	public static final int OM_VALUE = 169;
-	public static final int PA_VALUE = 170;
-	public static final int PE_VALUE = 171;
-	public static final int PF_VALUE = 172;
-	public static final int PG_VALUE = 173;
-	public static final int PH_VALUE = 174;
-	public static final int PK_VALUE = 175;
-	public static final int PL_VALUE = 176;
-	public static final int PM_VALUE = 177;
-	public static final int PN_VALUE = 178;
-	public static final int PR_VALUE = 179;
-	public static final int PS_VALUE = 180;
-	public static final int PT_VALUE = 181;
-	public static final int PW_VALUE = 182;
-	public static final int PY_VALUE = 183;
-	public static final int QA_VALUE = 184;
-	public static final int RE_VALUE = 185;
-	public static final int RO_VALUE = 186;
-	public static final int RS_VALUE = 187;
+	public static final int CS_VALUE = 50;
+	public static final int CU_VALUE = 51;
+	public static final int CV_VALUE = 52;
+	public static final int CX_VALUE = 53;
+	public static final int CY_VALUE = 54;
+	public static final int CZ_VALUE = 55;
+	public static final int DE_VALUE = 56;
+	public static final int DJ_VALUE = 57;
+	public static final int DK_VALUE = 58;
+	public static final int DM_VALUE = 59;
+	public static final int DO_VALUE = 60;
+	public static final int DZ_VALUE = 61;
+	public static final int EC_VALUE = 62;
+	public static final int EE_VALUE = 63;
+	public static final int EG_VALUE = 64;
+	public static final int EH_VALUE = 65;
+	public static final int ER_VALUE = 66;
+	public static final int ES_VALUE = 67;
+	public static final int ET_VALUE = 68;
+	public static final int EU_VALUE = 69;
+	public static final int FI_VALUE = 70;
+	public static final int FJ_VALUE = 71;
+	public static final int FK_VALUE = 72;
+	public static final int FM_VALUE = 73;
+	public static final int FO_VALUE = 74;
+	public static final int FR_VALUE = 75;
+	public static final int GA_VALUE = 76;
+	public static final int GB_VALUE = 77;
+	public static final int GD_VALUE = 78;
+	public static final int GE_VALUE = 79;
+	public static final int GF_VALUE = 80;
+	public static final int GG_VALUE = 81;
+	public static final int GH_VALUE = 82;
+	public static final int GI_VALUE = 83;
+	public static final int GL_VALUE = 84;
+	public static final int GM_VALUE = 85;
+	public static final int GN_VALUE = 86;
+	public static final int GP_VALUE = 87;
+	public static final int GQ_VALUE = 88;
+	public static final int GR_VALUE = 89;
+	public static final int GS_VALUE = 90;
+	public static final int GT_VALUE = 91;
+	public static final int GU_VALUE = 92;
+	public static final int GW_VALUE = 93;
+	public static final int GY_VALUE = 94;
+	public static final int HK_VALUE = 95;
+	public static final int HM_VALUE = 96;
+	public static final int HN_VALUE = 97;
+	public static final int HR_VALUE = 98;
+	public static final int HT_VALUE = 99;
+	public static final int HU_VALUE = 100;
+	public static final int ID_VALUE = 101;
+	public static final int IE_VALUE = 102;
+	public static final int IL_VALUE = 103;
+	public static final int IM_VALUE = 104;
+	public static final int IN_VALUE = 105;
+	public static final int IO_VALUE = 106;
+	public static final int IQ_VALUE = 107;
+	public static final int IR_VALUE = 108;
+	public static final int IS_VALUE = 109;
+	public static final int IT_VALUE = 110;
+	public static final int JE_VALUE = 111;
+	public static final int JM_VALUE = 112;
+	public static final int JO_VALUE = 113;
+	public static final int JP_VALUE = 114;
+	public static final int KE_VALUE = 115;
+	public static final int KG_VALUE = 116;
+	public static final int KH_VALUE = 117;
+	public static final int KI_VALUE = 118;
+	public static final int KM_VALUE = 119;
+	public static final int KN_VALUE = 120;
+	public static final int KP_VALUE = 121;
+	public static final int KR_VALUE = 122;
+	public static final int KW_VALUE = 123;
+	public static final int KY_VALUE = 124;
+	public static final int KZ_VALUE = 125;
+	public static final int LA_VALUE = 126;
+	public static final int LB_VALUE = 127;
+	public static final int LC_VALUE = 128;
+	public static final int LI_VALUE = 129;
+	public static final int LK_VALUE = 130;
+	public static final int LR_VALUE = 131;
+	public static final int LS_VALUE = 132;
+	public static final int LT_VALUE = 133;
+	public static final int LU_VALUE = 134;
+	public static final int LV_VALUE = 135;
+	public static final int LY_VALUE = 136;
+	public static final int MA_VALUE = 137;
+	public static final int MC_VALUE = 138;
+	public static final int MD_VALUE = 139;
+	public static final int MG_VALUE = 140;
+	public static final int MH_VALUE = 141;
+	public static final int MK_VALUE = 142;
+	public static final int ML_VALUE = 143;
+	public static final int MM_VALUE = 144;
+	public static final int MN_VALUE = 145;
+	public static final int MO_VALUE = 146;
+	public static final int MP_VALUE = 147;
+	public static final int MQ_VALUE = 148;
+	public static final int MR_VALUE = 149;
+	public static final int MS_VALUE = 150;
+	public static final int MT_VALUE = 151;
+	public static final int MU_VALUE = 152;
+	public static final int MV_VALUE = 153;
+	public static final int MW_VALUE = 154;
+	public static final int MX_VALUE = 155;
+	public static final int MY_VALUE = 156;
+	public static final int MZ_VALUE = 157;
+	public static final int NA_VALUE = 158;
+	public static final int NC_VALUE = 159;
+	public static final int NE_VALUE = 160;
+	public static final int NF_VALUE = 161;
+	public static final int NG_VALUE = 162;
+	public static final int NI_VALUE = 163;
+	public static final int NL_VALUE = 164;
+	public static final int NO_VALUE = 165;
+	public static final int NP_VALUE = 166;
+	public static final int NR_VALUE = 167;
+	public static final int NU_VALUE = 168;
+	public static final int NZ_VALUE = 169;
+	public static final int OM_VALUE = 170;
+	public static final int PA_VALUE = 171;
+	public static final int PE_VALUE = 172;
+	public static final int PF_VALUE = 173;
+	public static final int PG_VALUE = 174;
+	public static final int PH_VALUE = 175;
+	public static final int PK_VALUE = 176;
+	public static final int PL_VALUE = 177;
+	public static final int PM_VALUE = 178;
+	public static final int PN_VALUE = 179;
+	public static final int PR_VALUE = 180;
+	public static final int PS_VALUE = 181;
+	public static final int PT_VALUE = 182;
+	public static final int PW_VALUE = 183;
+	public static final int PY_VALUE = 184;
+	public static final int QA_VALUE = 185;
+	public static final int RE_VALUE = 186;
+	public static final int RO_VALUE = 187;
 	public static final int RU_VALUE = 188;
 	public static final int RW_VALUE = 189;
 	public static final int SA_VALUE = 190;
@@ -474,49 +473,48 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 	public static final int SO_VALUE = 203;
 	public static final int SR_VALUE = 204;
 	public static final int ST_VALUE = 205;
-	public static final int SU_VALUE = 206;
-	public static final int SV_VALUE = 207;
-	public static final int SY_VALUE = 208;
-	public static final int SZ_VALUE = 209;
-	public static final int TC_VALUE = 210;
-	public static final int TD_VALUE = 211;
-	public static final int TF_VALUE = 212;
-	public static final int TG_VALUE = 213;
-	public static final int TH_VALUE = 214;
-	public static final int TJ_VALUE = 215;
-	public static final int TK_VALUE = 216;
-	public static final int TL_VALUE = 217;
-	public static final int TM_VALUE = 218;
-	public static final int TN_VALUE = 219;
-	public static final int TO_VALUE = 220;
-	public static final int TP_VALUE = 221;
-	public static final int TR_VALUE = 222;
-	public static final int TT_VALUE = 223;
-	public static final int TV_VALUE = 224;
-	public static final int TW_VALUE = 225;
-	public static final int TZ_VALUE = 226;
-	public static final int UA_VALUE = 227;
-	public static final int UG_VALUE = 228;
-	public static final int UK_VALUE = 229;
-	public static final int UM_VALUE = 230;
-	public static final int US_VALUE = 231;
-	public static final int UY_VALUE = 232;
-	public static final int UZ_VALUE = 233;
-	public static final int VA_VALUE = 234;
-	public static final int VC_VALUE = 235;
-	public static final int VE_VALUE = 236;
-	public static final int VG_VALUE = 237;
-	public static final int VI_VALUE = 238;
-	public static final int VN_VALUE = 239;
-	public static final int VU_VALUE = 240;
-	public static final int WF_VALUE = 241;
-	public static final int WS_VALUE = 242;
-	public static final int YE_VALUE = 243;
-	public static final int YT_VALUE = 244;
-	public static final int YU_VALUE = 245;
-	public static final int ZA_VALUE = 246;
-	public static final int ZM_VALUE = 247;
-	public static final int ZW_VALUE = 248;
+	public static final int SV_VALUE = 206;
+	public static final int SY_VALUE = 207;
+	public static final int SZ_VALUE = 208;
+	public static final int TC_VALUE = 209;
+	public static final int TD_VALUE = 210;
+	public static final int TF_VALUE = 211;
+	public static final int TG_VALUE = 212;
+	public static final int TH_VALUE = 213;
+	public static final int TJ_VALUE = 214;
+	public static final int TK_VALUE = 215;
+	public static final int TL_VALUE = 216;
+	public static final int TM_VALUE = 217;
+	public static final int TN_VALUE = 218;
+	public static final int TO_VALUE = 219;
+	public static final int TP_VALUE = 220;
+	public static final int TR_VALUE = 221;
+	public static final int TT_VALUE = 222;
+	public static final int TV_VALUE = 223;
+	public static final int TW_VALUE = 224;
+	public static final int TZ_VALUE = 225;
+	public static final int UA_VALUE = 226;
+	public static final int UG_VALUE = 227;
+	public static final int UK_VALUE = 228;
+	public static final int UM_VALUE = 229;
+	public static final int US_VALUE = 230;
+	public static final int UY_VALUE = 231;
+	public static final int UZ_VALUE = 232;
+	public static final int VA_VALUE = 233;
+	public static final int VC_VALUE = 234;
+	public static final int VE_VALUE = 235;
+	public static final int VG_VALUE = 236;
+	public static final int VI_VALUE = 237;
+	public static final int VN_VALUE = 238;
+	public static final int VU_VALUE = 239;
+	public static final int WF_VALUE = 240;
+	public static final int WS_VALUE = 241;
+	public static final int YE_VALUE = 242;
+	public static final int YT_VALUE = 243;
+	public static final int YU_VALUE = 244;
+	public static final int ZA_VALUE = 245;
+	public static final int ZM_VALUE = 246;
+	public static final int ZW_VALUE = 247;
 
 	/**
 	 * An array of all the '<em><b>Iana Country Tld Enumeration</b></em>' enumerators.
@@ -540,8 +538,8 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			AT,
 			AU,
 			AW,
-			AX,
 			AZ,
+			AX,
 			BA,
 			BB,
 			BD,
@@ -574,6 +572,7 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			CN,
 			CO,
 			CR,
+			CS,
 			CU,
 			CV,
 			CX,
@@ -588,6 +587,7 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			EC,
 			EE,
 			EG,
+			EH,
 			ER,
 			ES,
 			ET,
@@ -662,7 +662,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			MA,
 			MC,
 			MD,
-			ME,
 			MG,
 			MH,
 			MK,
@@ -711,7 +710,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			QA,
 			RE,
 			RO,
-			RS,
 			RU,
 			RW,
 			SA,
@@ -730,7 +728,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			SO,
 			SR,
 			ST,
-			SU,
 			SV,
 			SY,
 			SZ,
@@ -855,8 +852,8 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case AT_VALUE: return AT;
 			case AU_VALUE: return AU;
 			case AW_VALUE: return AW;
-			case AX_VALUE: return AX;
 			case AZ_VALUE: return AZ;
+			case AX_VALUE: return AX;
 			case BA_VALUE: return BA;
 			case BB_VALUE: return BB;
 			case BD_VALUE: return BD;
@@ -889,6 +886,7 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case CN_VALUE: return CN;
 			case CO_VALUE: return CO;
 			case CR_VALUE: return CR;
+			case CS_VALUE: return CS;
 			case CU_VALUE: return CU;
 			case CV_VALUE: return CV;
 			case CX_VALUE: return CX;
@@ -903,6 +901,7 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case EC_VALUE: return EC;
 			case EE_VALUE: return EE;
 			case EG_VALUE: return EG;
+			case EH_VALUE: return EH;
 			case ER_VALUE: return ER;
 			case ES_VALUE: return ES;
 			case ET_VALUE: return ET;
@@ -977,7 +976,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case MA_VALUE: return MA;
 			case MC_VALUE: return MC;
 			case MD_VALUE: return MD;
-			case ME_VALUE: return ME;
 			case MG_VALUE: return MG;
 			case MH_VALUE: return MH;
 			case MK_VALUE: return MK;
@@ -1026,7 +1024,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case QA_VALUE: return QA;
 			case RE_VALUE: return RE;
 			case RO_VALUE: return RO;
-			case RS_VALUE: return RS;
 			case RU_VALUE: return RU;
 			case RW_VALUE: return RW;
 			case SA_VALUE: return SA;
@@ -1045,7 +1042,6 @@ public enum IanaCountryTldEnumeration implements Enumerator {
 			case SO_VALUE: return SO;
 			case SR_VALUE: return SR;
 			case ST_VALUE: return ST;
-			case SU_VALUE: return SU;
 			case SV_VALUE: return SV;
 			case SY_VALUE: return SY;
 			case SZ_VALUE: return SZ;
